@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.client.model;
+
+public class ModelLoader {
+    public static void setCustomModelResourceLocation(net.minecraft.item.Item item, int meta, Object model) { }
+}
