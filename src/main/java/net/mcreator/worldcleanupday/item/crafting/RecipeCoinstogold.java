@@ -15,6 +15,6 @@ public class RecipeCoinstogold extends ElementsWorldcleanupdayMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(BlockCoinblock.block, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)), 5.0f);
+        GameRegistry.addSmelting(new ItemStack(BlockCoinblock.block, 1), new ItemStack(Blocks.field_150340_R, 1), 5.0f);
     }
 }
